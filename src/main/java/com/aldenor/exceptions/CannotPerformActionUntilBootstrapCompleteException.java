@@ -1,0 +1,4 @@
+package com.aldenor.exceptions;
+
+public class CannotPerformActionUntilBootstrapCompleteException extends Throwable {
+}

@@ -1,0 +1,7 @@
+package com.aldenor.lockScreen.receivers;
+
+import com.aldenor.shell.AldenorBroadcastReceiver;
+
+public class PhoneCallReciever extends AldenorBroadcastReceiver {
+
+}

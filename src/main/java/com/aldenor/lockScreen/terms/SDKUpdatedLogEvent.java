@@ -1,0 +1,9 @@
+package com.aldenor.lockScreen.terms;
+
+public class SDKUpdatedLogEvent extends ShellLogEvent{
+
+	public SDKUpdatedLogEvent(){
+		super(117);
+	}
+	
+}
