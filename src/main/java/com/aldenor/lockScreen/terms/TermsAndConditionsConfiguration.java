@@ -87,6 +87,10 @@ public class TermsAndConditionsConfiguration implements
 				conn.connect();
 				InputStream is = conn.getInputStream();
 				refToPopulate = BitmapFactory.decodeStream(is);
+				if (url.equals(mAcceptButtonBkgURL)) mAcceptButtonBkg = refToPopulate;
+				if (url.equals(mSkipButtonBkgURL)) mSkipButtonBkg = refToPopulate;
+				if (url.equals(mSearchIconURL)) mSearchIcon = refToPopulate;
+				if (url.equals(mLockScreenIconURL)) mLockScreenIcon = refToPopulate;
 			} catch (Exception e) {
 
 			} finally {
