@@ -17,6 +17,8 @@ public class HttpClientTestRunner extends RobolectricTestRunner {
 	@Override
 	protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
 		return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-				.doNotAcquirePackage("org.apache.http.").build();
+				.doNotAcquirePackage("org.apache.http.")
+				// packages are not part of the sandbox's cache key, classes are: keep this sandbox apart from the others
+				.doNotAcquireClass("org.apache.http.conn.ssl.SSLSocketFactory").build();
 	}
 }
