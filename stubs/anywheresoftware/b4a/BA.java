@@ -32,8 +32,6 @@ public class BA {
 	public Activity activity;
 	public android.app.Service service;
 	public HashMap<String, Method> htSubs = new HashMap<String, Method>();
-	/** Whether the module's activity is paused; a service module's events are raised either way. */
-	private boolean paused = true;
 
 	public BA(Context context, Activity activity, Object sharedProcessBA, String packageName, String className) {
 		this.context = context;
@@ -85,8 +83,8 @@ public class BA {
 		});
 	}
 
+	/** A service module's events are raised whether or not it is paused: nothing here depends on it. */
 	public void setActivityPaused(boolean value) {
-		paused = value;
 	}
 
 	public static void LogInfo(String msg) {

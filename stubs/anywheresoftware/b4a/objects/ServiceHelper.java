@@ -5,13 +5,11 @@ package anywheresoftware.b4a.objects;
 import android.app.Service;
 
 public class ServiceHelper {
-	private final Service service;
-
+	/** This stand-in keeps nothing for the service: no foreground notification, no start-up wake lock. */
 	public ServiceHelper(Service service) {
-		this.service = service;
 	}
 
-	/** Nothing is process-wide in this stand-in: the helper keeps only its service. */
+	/** Nothing is process-wide in this stand-in. */
 	public static void init() {
 	}
 }
