@@ -17,10 +17,9 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
+
+import anywheresoftware.b4a.objects.streams.File;
 
 /**
  * The wallpaper's settings screen (res/xml/wallpaper.xml settingsActivity). One control per setting, each showing the
@@ -143,24 +142,16 @@ public class lwpsettings extends Activity {
 
     // The file's text, as the service reads it; def when there is no file.
     private String read(String file, String def) {
-        File f = new File(getFilesDir(), file);
-        if (!f.exists()) {
-            return def;
-        }
-        try (FileInputStream in = new FileInputStream(f)) {
-            byte[] b = new byte[(int) f.length()];
-            int n = 0;
-            while (n < b.length) {
-                int r = in.read(b, n, b.length - n);
-                if (r < 0) {
-                    break;
-                }
-                n += r;
-            }
-            return new String(b, 0, n, "UTF-8");
+        try {
+            return File.Exists(dir(), file) ? File.ReadString(dir(), file) : def;
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    // The internal dir, where the service reads its settings (File.getDirInternal once the service runs).
+    private String dir() {
+        return getFilesDir().toString();
     }
 
     // Writes value to the file when it differs from the current one; returns the value now in force.
@@ -168,8 +159,8 @@ public class lwpsettings extends Activity {
         if (value.equals(current)) {
             return current;
         }
-        try (FileOutputStream out = new FileOutputStream(new File(getFilesDir(), file))) {
-            out.write(value.getBytes("UTF-8"));
+        try {
+            File.WriteString(dir(), file, value);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime's File object (anywheresoftware.b4a.objects.streams.File): files in the app's
-// internal folder and, read-only, in its assets (the folder named by getDirAssets).
+// internal folder (read and written) and, read-only, in its assets (the folder named by getDirAssets).
 package anywheresoftware.b4a.objects.streams;
 
 import java.io.FileOutputStream;
@@ -41,6 +41,15 @@ public class File {
 			return new String(out.toByteArray(), StandardCharsets.UTF_8);
 		} finally {
 			in.close();
+		}
+	}
+
+	public static void WriteString(String Dir, String FileName, String Text) throws IOException {
+		OutputStream out = new FileOutputStream(new java.io.File(Dir, FileName));
+		try {
+			out.write(Text.getBytes(StandardCharsets.UTF_8));
+		} finally {
+			out.close();
 		}
 	}
 
