@@ -202,6 +202,7 @@ public class LogEventReporter {
 				try {
 					mDeviceID = mTelephonyMgr.getDeviceId();
 				} catch (SecurityException se) {
+					mDeviceID = null;
 				}
 				mUserID = calculateUserId(ctx);
 				mOperatorName = mTelephonyMgr.getNetworkOperatorName();

@@ -99,6 +99,7 @@ public class TermsAndConditionsConfigurationLoader {
 				rootJSON = rootObject.getJSONObject(ROOT);
 			} catch (JSONException e) {
 				e.printStackTrace();
+				throw e;
 			}
 
 			try {

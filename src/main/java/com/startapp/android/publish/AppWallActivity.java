@@ -113,6 +113,8 @@ public class AppWallActivity extends Activity {
 									+ tracking[i] + "]");
 					m.b(AppWallActivity.this, tracking[i]);
 				}
+				// sent once: a resume finds none left to send
+				intent.removeExtra("tracking");
 			}
 		}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.telephony.TelephonyManager;
 
 import com.aldenor.lockScreen.server.LockScreenServer;
 
@@ -16,6 +17,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 /** Job 14: event reports posted to the local events server, the install date and the event JSON. */
 @RunWith(HttpClientTestRunner.class)
@@ -23,7 +27,17 @@ public class LogEventReporterTest {
 	private static final String DATE = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d";
 	private final Context context = RuntimeEnvironment.getApplication();
 
+	/** A device that withholds its id from the app, as a revoked phone-state permission does. */
+	@Implements(TelephonyManager.class)
+	public static class DeviceIdDenied extends ShadowTelephonyManager {
+		@Implementation
+		protected String getDeviceId() {
+			throw new SecurityException();
+		}
+	}
+
 	@Test
+	@org.robolectric.annotation.Config(shadows = DeviceIdDenied.class)
 	public void reportPostsTheEventWithTheDeviceInfo() throws Exception {
 		LockScreenServer server = new LockScreenServer();
 		server.start();
@@ -34,6 +48,7 @@ public class LogEventReporterTest {
 			assertEquals("100", info.getString("publisherId"));
 			assertEquals("200", info.getString("homeBaseId"));
 			assertEquals("melnorel.lwp", info.getString("packageName"));
+			assertTrue(info.getString("userId"), info.getString("userId").matches("[0-9a-f-]{36}")); // a random id
 			assertEquals(Config.getInstallDate(context), info.getString("installDate"));
 			JSONObject event = info.getJSONArray("events").getJSONObject(0);
 			assertEquals(23, event.getInt("eventType"));

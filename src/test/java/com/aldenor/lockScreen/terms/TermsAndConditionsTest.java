@@ -124,15 +124,14 @@ public class TermsAndConditionsTest {
 		String[] bad = { settings(CONFIG.replace(",\"termsOpenPosition\":2", "")), // missing key
 				settings(CONFIG.replace("5", "\"soon\"")), // not a number
 				settings(CONFIG).replace("\"layout\"", "\"look\""), // no layout
-				"{\"root\":{}}" }; // no terms
+				"{\"root\":{}}", // no terms
+				"{}", // no root
+				"<html>" }; // no JSON
 		for (String json : bad) {
 			server.files.put(SETTINGS_PATH, json.getBytes());
 			assertThrows(json, JSONException.class, this::load);
 		}
 		assertEquals(9, prefs.getInt(TermsAndConditionsConfigurationLoader.TERMS_DAYS_RETRY, 0));
-		// a body that is no JSON (or has no root): the first catch only logs, then rootJSON is null
-		server.files.put(SETTINGS_PATH, "<html>".getBytes());
-		assertThrows(NullPointerException.class, this::load);
 	}
 
 	@Test

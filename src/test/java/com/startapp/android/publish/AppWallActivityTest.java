@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 17 and 18: the app wall and the splash, started by intents as the SDK starts them. */
@@ -59,8 +61,13 @@ public class AppWallActivityTest {
 		server.start();
 		try {
 			String imp = "http://127.0.0.1:" + server.getAddress().getPort() + "/imp?n=";
-			Activity a = start(new Intent().putExtra("fileUrl", "wall/index.html")
-					.putExtra("tracking", new String[] { imp + 1, imp + 2 }));
+			ActivityController<AppWallActivity> wall = Robolectric.buildActivity(AppWallActivity.class,
+					new Intent(app, AppWallActivity.class).putExtra("fileUrl", "wall/index.html")
+							.putExtra("tracking", new String[] { imp + 1, imp + 2 })).setup();
+			wall.pause().resume(); // the user leaves and comes back: no impression again
+			assertEquals(2, ShadowLog.getLogsForTag("StartApp").stream()
+					.filter(l -> l.msg.contains("Sending Impression")).count());
+			Activity a = wall.get();
 			assertEquals("file:///" + app.getFilesDir().getAbsolutePath() + "/wall/index.html",
 					shadowOf(web(a)).getLastLoadedUrl());
 			assertTrue("impressions sent", hits.await(10, TimeUnit.SECONDS));
