@@ -36,9 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 public class AppWallActivityTest {
 	Application app = RuntimeEnvironment.getApplication();
 
-	Activity start(Intent extras) {
+	ActivityController<AppWallActivity> wall(Intent extras) {
 		return Robolectric.buildActivity(AppWallActivity.class,
-				new Intent(app, AppWallActivity.class).putExtras(extras)).setup().get();
+				new Intent(app, AppWallActivity.class).putExtras(extras)).setup();
+	}
+
+	Activity start(Intent extras) {
+		return wall(extras).get();
 	}
 
 	static WebView web(Activity a) {
@@ -61,9 +65,8 @@ public class AppWallActivityTest {
 		server.start();
 		try {
 			String imp = "http://127.0.0.1:" + server.getAddress().getPort() + "/imp?n=";
-			ActivityController<AppWallActivity> wall = Robolectric.buildActivity(AppWallActivity.class,
-					new Intent(app, AppWallActivity.class).putExtra("fileUrl", "wall/index.html")
-							.putExtra("tracking", new String[] { imp + 1, imp + 2 })).setup();
+			ActivityController<AppWallActivity> wall = wall(new Intent().putExtra("fileUrl", "wall/index.html")
+					.putExtra("tracking", new String[] { imp + 1, imp + 2 }));
 			wall.pause().resume(); // the user leaves and comes back: no impression again
 			assertEquals(2, ShadowLog.getLogsForTag("StartApp").stream()
 					.filter(l -> l.msg.contains("Sending Impression")).count());
