@@ -1336,7 +1336,7 @@ _bubbledynamicx[(int) (i)] = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),
 };
 return "";
 }
-public static String _moveleft(WallpaperInternalService.LWEngine _e) throws Exception{
+public static String _moveleft(WallpaperInternalService.LWEngine _engine) throws Exception{
  // On the first call, scatter all bubbles off-screen to the right at random heights
 if (_xyinit==anywheresoftware.b4a.keywords.Common.False) { 
 {
@@ -1344,7 +1344,7 @@ final int step1 = 1;
 final int limit1 = (int) (_bubblexrnd.length-1);
 for (
 int i = (int) (0) ;(step1 > 0 && i <= limit1) || (step1 < 0 && i >= limit1); i = ((int)(0 + i + step1)) ) {
-_bubblexrnd[i] = _e.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_e.getScreenWidth()*2));
+_bubblexrnd[i] = _engine.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_engine.getScreenWidth()*2));
  }
 };
 {
@@ -1352,7 +1352,7 @@ final int step6 = 1;
 final int limit6 = (int) (_bubbleyrnd.length-1);
 for (
 int i = (int) (0) ;(step6 > 0 && i <= limit6) || (step6 < 0 && i >= limit6); i = ((int)(0 + i + step6)) ) {
-_bubbleyrnd[i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_e.getScreenHeight()));
+_bubbleyrnd[i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_engine.getScreenHeight()));
  }
 };
 {
@@ -1360,7 +1360,7 @@ final int step11 = 1;
 final int limit11 = (int) (_bubbledynamicx.length-1);
 for (
 int i = (int) (0) ;(step11 > 0 && i <= limit11) || (step11 < 0 && i >= limit11); i = ((int)(0 + i + step11)) ) {
-_bubbledynamicx[i] = _e.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_e.getScreenWidth()*2));
+_bubbledynamicx[i] = _engine.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_engine.getScreenWidth()*2));
  }
 };
 {
@@ -1368,7 +1368,7 @@ final int step16 = 1;
 final int limit16 = (int) (_bubbledynamicy.length-1);
 for (
 int i = (int) (0) ;(step16 > 0 && i <= limit16) || (step16 < 0 && i >= limit16); i = ((int)(0 + i + step16)) ) {
-_bubbledynamicy[i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_e.getScreenHeight()));
+_bubbledynamicy[i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_engine.getScreenHeight()));
  }
 };
 _xyinit = anywheresoftware.b4a.keywords.Common.True;
@@ -1378,7 +1378,7 @@ final int step22 = 1;
 final int limit22 = (int) (_bubblesrndshow.length-1);
 for (
 int i = (int) (0) ;(step22 > 0 && i <= limit22) || (step22 < 0 && i >= limit22); i = ((int)(0 + i + step22)) ) {
-_e.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubblesrndshow[i].getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),_rectbubblerndshow[i].getObject(),_angle2);
+_engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubblesrndshow[i].getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),_rectbubblerndshow[i].getObject(),_angle2);
  // The bubble's size depends on which bitmap it shows, the orientation and the screen width
 if (_lv.Width < _lv.Height) { 
 if (_lv.Width<=240) { 
@@ -1541,31 +1541,31 @@ _bubblexrnd[i] = _bubblexrnd[i]-anywheresoftware.b4a.keywords.Common.Rnd((int) (
 _angle2 = (float) ((_angle2+_anglestep2) % 360);
  // Once past the left edge, respawn off-screen to the right
 if (_bubblexrnd[i]<-_bubblesrndshow[i].getWidth()) { 
-_bubbleyrnd[i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_e.getScreenHeight()));
-_bubblexrnd[i] = _e.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_e.getScreenWidth()*2));
+_bubbleyrnd[i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_engine.getScreenHeight()));
+_bubblexrnd[i] = _engine.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_engine.getScreenWidth()*2));
  };
  }
 };
-_moveleftdynamic(_e);
+_moveleftdynamic(_engine);
 return "";
 }
-	   			public static String _moveleftcloud(anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _p) throws Exception{
+	   			public static String _moveleftcloud(anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _engine) throws Exception{
 
 	   	   			//Move cloud main
 	   		   	   	if (_xyinit==false) {
 	   		   	   		_cloudx1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,_bg.getWidth()));
 	   		   	  
-	   		        if (_p.getScreenWidth()>_p.getScreenHeight()) 
+	   		        if (_engine.getScreenWidth()>_engine.getScreenHeight()) 
 	     		      {
 	   	                  //Horizontal
-	   		        	if (_p.getScreenWidth()<=480)
+	   		        	if (_engine.getScreenWidth()<=480)
 	   		        		_cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+30);
 	   		        	else
 	   		        		_cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+500);	  }
 	   	              
 	   	                  else //Vertical
 	     		      {
-	     			      if (_p.getScreenWidth()<=320) 
+	     			      if (_engine.getScreenWidth()<=320) 
 	     			    	  _cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+30);
 	     			      else
 	     			    	  _cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+500);
@@ -1579,20 +1579,20 @@ return "";
 	   		    	
 	   		   	       }
 	   		   	
-	   		        if (_p.getScreenWidth()>_p.getScreenHeight()) 
+	   		        if (_engine.getScreenWidth()>_engine.getScreenHeight()) 
 	     		      {
 	   	                  //Horizontal
-	   		        	if (_p.getScreenWidth()<=480)
-	      	    	 _p.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));
+	   		        	if (_engine.getScreenWidth()<=480)
+	      	    	 _engine.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));
 	   		        	else
-	      	    	 _p.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));	  
+	      	    	 _engine.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));	  
 	   	               }
 	   	                  else //Vertical
 	     		      {
-	     			      if (_p.getScreenWidth()<=320) 
-	     			    	 _p.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));
+	     			      if (_engine.getScreenWidth()<=320) 
+	     			    	 _engine.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));
 	     			      else
-	     			    	 _p.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));
+	     			    	 _engine.getCanvas().DrawBitmap((Bitmap)(_cloud1.getObject()), (Rect)(anywheresoftware.b4a.keywords.Common.Null), (Rect)(_cloudrect1.getObject()));
 	     		      }
 	   		    	
 	   		    	//Speed Cloud
@@ -1608,15 +1608,15 @@ return "";
 	        	    	  {
 		        	        _cloudx1=(float)(_cloudx1-1);
 		   		    	 }
-	   		    	 _cloudrect1.Initialize((int) (_cloudx1-_p.getCurrentOffsetX()),(int) _cloudy1,(int)  (_cloudx1+_cloud1.getWidth()-_p.getCurrentOffsetX())
+	   		    	 _cloudrect1.Initialize((int) (_cloudx1-_engine.getCurrentOffsetX()),(int) _cloudy1,(int)  (_cloudx1+_cloud1.getWidth()-_engine.getCurrentOffsetX())
 	   		    			  , (int) (_cloudy1+_cloud1.getHeight()));  
 	   		    	 //Cloud left the screen: respawn it to the right
 	   		    	 if (_cloudx1<-(float)(_cloud1.getWidth())) 
 				      {
-					         if (_p.getScreenWidth()>_p.getScreenHeight()) 
+					         if (_engine.getScreenWidth()>_engine.getScreenHeight()) 
 		     		      {
 		   	             
-			     		      if (_p.getScreenWidth()<=480) 
+			     		      if (_engine.getScreenWidth()<=480) 
 			                     _cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+30);
 			                    else
 			                         _cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+500);
@@ -1624,7 +1624,7 @@ return "";
 			     		      }
 			   	          else //Vertical
 			     		      {
-			     			      if (_p.getScreenWidth()<=320) 
+			     			      if (_engine.getScreenWidth()<=320) 
 			     			    	  _cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+30);
 			     			      else
 			     			    	  _cloudy1=(float)(anywheresoftware.b4a.keywords.Common.Rnd(1,30)+500);
@@ -1641,21 +1641,21 @@ return "";
 	}
 
 	
-	public static String _moveleftdynamic(anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _p) throws Exception{
+	public static String _moveleftdynamic(anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _engine) throws Exception{
 				
-			    _p.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[0].getObject())
+			    _engine.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[0].getObject())
 				   ,(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_bubbledynamicrect[0].getObject()),_angle);
-			    _p.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[1].getObject())
+			    _engine.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[1].getObject())
 				   ,(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_bubbledynamicrect[1].getObject()),_angle2);
-			    _p.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[2].getObject())
+			    _engine.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[2].getObject())
 				   ,(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_bubbledynamicrect[2].getObject()),_angle3);
-			    _p.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[3].getObject())
+			    _engine.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[3].getObject())
 					   ,(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_bubbledynamicrect[3].getObject()),_angle4);
-			    _p.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[4].getObject())
+			    _engine.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[4].getObject())
 					   ,(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_bubbledynamicrect[4].getObject()),_angle5);
-			    _p.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[5].getObject())
+			    _engine.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[5].getObject())
 					   ,(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_bubbledynamicrect[5].getObject()),_angle6);
-			    _p.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[6].getObject())
+			    _engine.getCanvas().DrawBitmapRotated((Bitmap)(_bubbledynamic[6].getObject())
 					   ,(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_bubbledynamicrect[6].getObject()),_angle7);
 				
 
@@ -1837,8 +1837,8 @@ return "";
 	                       
 	                       		  	  if (_bubbledynamicx[_i]<-(double)(_bubblesrndshow[_i].getWidth()))
 	                       		  	   { 
-				                             	  _bubbledynamicy[_i]=(double)(anywheresoftware.b4a.keywords.Common.Rnd(1,_p.getScreenHeight()));
-				                                _bubbledynamicx[_i]=(double)(_p.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd(1,_p.getScreenWidth()*2));
+				                             	  _bubbledynamicy[_i]=(double)(anywheresoftware.b4a.keywords.Common.Rnd(1,_engine.getScreenHeight()));
+				                                _bubbledynamicx[_i]=(double)(_engine.getScreenWidth()+anywheresoftware.b4a.keywords.Common.Rnd(1,_engine.getScreenWidth()*2));
 				                             
 				                         } 
 
@@ -1853,25 +1853,25 @@ return "";
 		
 		return "";
 	}
-    public static String _moveright(WallpaperInternalService.LWEngine engine) throws Exception {
+    public static String _moveright(WallpaperInternalService.LWEngine _engine) throws Exception {
         // First call: scatter all bubbles left of the screen at random heights
         if (!_xyinit) {
             for (int i = 0; i <= _bubblexrnd.length - 1; i++) {
-                _bubblexrnd[i] = Common.Rnd(-engine.getScreenWidth() * 2, -120);
+                _bubblexrnd[i] = Common.Rnd(-_engine.getScreenWidth() * 2, -120);
             }
             for (int i = 0; i <= _bubbleyrnd.length - 1; i++) {
-                _bubbleyrnd[i] = Common.Rnd(1, engine.getScreenHeight());
+                _bubbleyrnd[i] = Common.Rnd(1, _engine.getScreenHeight());
             }
             for (int i = 0; i <= _bubbledynamicx.length - 1; i++) {
-                _bubbledynamicx[i] = Common.Rnd(-engine.getScreenWidth() * 2, -120);
+                _bubbledynamicx[i] = Common.Rnd(-_engine.getScreenWidth() * 2, -120);
             }
             for (int i = 0; i <= _bubbledynamicy.length - 1; i++) {
-                _bubbledynamicy[i] = Common.Rnd(1, engine.getScreenHeight());
+                _bubbledynamicy[i] = Common.Rnd(1, _engine.getScreenHeight());
             }
             _xyinit = true;
         }
         for (int i = 0; i <= _bubblesrndshow.length - 1; i++) {
-            engine.getCanvas()
+            _engine.getCanvas()
                     .DrawBitmapRotated(_bubblesrndshow[i].getObject(), (Rect) Common.Null,
                     _rectbubblerndshow[i].getObject(), _angle2);
             // Bubble size depends on orientation, screen width and which bubble bitmap is shown
@@ -2126,12 +2126,12 @@ return "";
             }
             _angle2 = (_angle2 + _anglestep2) % 360.0F;
             // Bubble left the screen on the right: restart it far to the left
-            if (_bubblexrnd[i] > engine.getScreenWidth() + _bubblesrndshow[i].getWidth()) {
-                _bubbleyrnd[i] = Common.Rnd(1, engine.getScreenHeight());
-                _bubblexrnd[i] = Common.Rnd(-engine.getScreenWidth() * 2, -120);
+            if (_bubblexrnd[i] > _engine.getScreenWidth() + _bubblesrndshow[i].getWidth()) {
+                _bubbleyrnd[i] = Common.Rnd(1, _engine.getScreenHeight());
+                _bubblexrnd[i] = Common.Rnd(-_engine.getScreenWidth() * 2, -120);
             }
         }
-        _moverightdynamic(engine);
+        _moverightdynamic(_engine);
         return "";
     }
 public static String  _moverightcloud(WallpaperInternalService.LWEngine _engine) throws Exception{
@@ -2301,33 +2301,33 @@ _bubbledynamicx[(int) (_i)] = Common.Rnd(-_engine.getScreenWidth()*2,-120);
 };
 return "";
 }
-public static String  _moveup(final anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _l) throws Exception{
+public static String  _moveup(final anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _engine) throws Exception{
  if (!_xyinit) {
   //Generate random x and y position
   double step1 = 1;
   double limit1 =_bubblexrnd.length-1 ;
   for (double i1 = 0 ;(step1 > 0 && i1 <= limit1) || (step1 < 0 && i1 >= limit1); i1 = ((double)(0 + i1 + step1)) ) {
-   _bubblexrnd[(int)(i1)] = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_l.getScreenWidth()) ;
+   _bubblexrnd[(int)(i1)] = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_engine.getScreenWidth()) ;
    }
   ;
   double step2 = 1 ;
     double limit2 = _bubbleyrnd.length-1 ;
     for ( double i2 = 0; (step2 > 0 && i2 <= limit2) || (step2 < 0 && i2 >= limit2); i2 = ((double)(0 + i2 + step2)) ) {
-        _bubbleyrnd[(int)(i2)] = _l.getScreenHeight() + anywheresoftware.b4a.keywords.Common.Rnd((int)(1),_l.getScreenHeight());
+        _bubbleyrnd[(int)(i2)] = _engine.getScreenHeight() + anywheresoftware.b4a.keywords.Common.Rnd((int)(1),_engine.getScreenHeight());
     }
     ;
     
    double step3 = 1 ;
     double limit3 = _bubbledynamicx.length-1 ;
     for ( double i3 = 0; (step3 > 0 && i3 <= limit3) || (step3 < 0 && i3 >= limit3); i3 = ((double)(0 + i3 + step3)) ) {
-        _bubbledynamicx[(int)(i3)]= anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_l.getScreenWidth());
+        _bubbledynamicx[(int)(i3)]= anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_engine.getScreenWidth());
     }
     ;
     
     double step4= 1 ;
     double limit4= _bubbledynamicy.length-1 ;
     for (double i4  = 0 ;((step4 > 0 && i4 <= limit4) || (step4 < 0 && i4 >= limit4)); i4 = ((double)(0 + i4 + step4))) {
-        _bubbledynamicy[(int)(i4)]= _l.getScreenHeight()+anywheresoftware.b4a.keywords.Common.Rnd((int)(1),_l.getScreenHeight());
+        _bubbledynamicy[(int)(i4)]= _engine.getScreenHeight()+anywheresoftware.b4a.keywords.Common.Rnd((int)(1),_engine.getScreenHeight());
     }
     ;
    
@@ -2337,7 +2337,7 @@ public static String  _moveup(final anywheresoftware.b4a.objects.WallpaperIntern
 double step5= 1;
 double limit5 =_bubblesrndshow.length-1 ;
 for (double i5 = 0;((step5 > 0 && i5 <= limit5) || (step5 < 0 && i5 >= limit5));i5 = ((double)(0 + i5 + step5))) {
- _l.getCanvas().DrawBitmapRotated(_bubblesrndshow[(int)(i5)].getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_rectbubblerndshow[(int)(i5)].getObject()),_angle2);
+ _engine.getCanvas().DrawBitmapRotated(_bubblesrndshow[(int)(i5)].getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),(Rect)(_rectbubblerndshow[(int)(i5)].getObject()),_angle2);
  if (_lv.Width<_lv.Height) {
   if (_lv.Width<=240) {
    if (_bubblesrndshow[(int)(i5)].equals(_bubblesrnd[(int)(0)])) {
@@ -2540,26 +2540,26 @@ for (double i5 = 0;((step5 > 0 && i5 <= limit5) || (step5 < 0 && i5 >= limit5));
  _angle2 = (_angle2+_anglestep2)%360f;
 //Reinitialize random x and y once the bubble has left the top
 if (((double)(0 + _bubbleyrnd[(int)(i5)]))<((float) ((double)(0 + -_bubblesrndshow[(int)(i5)].getHeight())))) {
-   _bubbleyrnd[(int)(i5)] =_l.getScreenHeight()+anywheresoftware.b4a.keywords.Common.Rnd((int)(1),_l.getScreenHeight()) ;
-   _bubblexrnd[(int)(i5)] = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_l.getScreenWidth());
+   _bubbleyrnd[(int)(i5)] =_engine.getScreenHeight()+anywheresoftware.b4a.keywords.Common.Rnd((int)(1),_engine.getScreenHeight()) ;
+   _bubblexrnd[(int)(i5)] = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_engine.getScreenWidth());
  }
 }
 ;
-_moveupdynamic(_l);
+_moveupdynamic(_engine);
 return "";
 }
     /**
      * Draws the rotating bubbles, sizes their bounds to the screen, and moves them upward,
      * respawning any bubble that leaves the top edge.
      */
-    public static String _moveupdynamic(anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _lwe) throws Exception {
-        _lwe.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (0)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (0)].getObject()), _angle);
-        _lwe.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (1)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (1)].getObject()), _angle2);
-        _lwe.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (2)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (2)].getObject()), _angle3);
-        _lwe.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (3)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (3)].getObject()), _angle4);
-        _lwe.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (4)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (4)].getObject()), _angle5);
-        _lwe.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (5)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (5)].getObject()), _angle6);
-        _lwe.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (6)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (6)].getObject()), _angle7);
+    public static String _moveupdynamic(anywheresoftware.b4a.objects.WallpaperInternalService.LWEngine _engine) throws Exception {
+        _engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (0)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (0)].getObject()), _angle);
+        _engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (1)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (1)].getObject()), _angle2);
+        _engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (2)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (2)].getObject()), _angle3);
+        _engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (3)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (3)].getObject()), _angle4);
+        _engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (4)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (4)].getObject()), _angle5);
+        _engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (5)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (5)].getObject()), _angle6);
+        _engine.getCanvas().DrawBitmapRotated((android.graphics.Bitmap)(_bubbledynamic[(int) (6)].getObject()), (android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null), (android.graphics.Rect)(_bubbledynamicrect[(int) (6)].getObject()), _angle7);
         //Update the bubble bounds, sized by screen width.
         if (_lv.Width<_lv.Height) {
             //portrait
@@ -2653,8 +2653,8 @@ return "";
                 //Check if the bubble has moved past the top edge.
                 if (_bubbledynamicy[(int) (i24)]<-_bubblesrndshow[(int) (i24)].getHeight()) {
                     //Reset to a random position below the screen.
-                    _bubbledynamicy[(int) (i24)] = (double) (_lwe.getScreenHeight()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_lwe.getScreenHeight()));
-                    _bubbledynamicx[(int) (i24)] = (double) (anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_lwe.getScreenWidth()));
+                    _bubbledynamicy[(int) (i24)] = (double) (_engine.getScreenHeight()+anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_engine.getScreenHeight()));
+                    _bubbledynamicx[(int) (i24)] = (double) (anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_engine.getScreenWidth()));
 
                 }
             }
