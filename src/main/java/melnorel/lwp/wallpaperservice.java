@@ -988,19 +988,18 @@ _drawbackground(_engine);
 return "";
 }
 public static String  _lwm_tick(WallpaperInternalService.LWEngine _engine) throws Exception{
-new smartbm();
 _drawbackground(_engine);
 _prevoffset = _engine.getCurrentOffsetX();
 return "";
 }
 public static String  _lwm_touch(WallpaperInternalService.LWEngine _engine,int _action,float _x,float _y) throws Exception{
 if (_getitrc.equals("False")) { 
-// A touch-down on a bubble moves it off screen and plays the sound; action 0 is ACTION_DOWN
+// A touch-down on a bubble moves it off screen and plays the sound
 {
 final double step3 = 1;
 final double limit3 = (double) (_bubblesrndshow.length-1);
 for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i += step3) {
-if (_action==0) { 
+if (_action==android.view.MotionEvent.ACTION_DOWN) { 
 if (_x>_bubblexrnd[i]-_boxsize && _x<_bubblexrnd[i]+_boxsize && _y>_bubbleyrnd[i]-_boxsize && _y<_bubbleyrnd[i]+_boxsize) { 
 _bubblexrnd[i] = -_bubblexrnd[i];
 _bubbleyrnd[i] = -_bubbleyrnd[i];
@@ -1013,7 +1012,7 @@ _mp.Play();
 final double step11 = 1;
 final double limit11 = (double) (_bubbledynamic.length-1);
 for (int i = (int) (0); (step11 > 0 && i <= limit11) || (step11 < 0 && i >= limit11); i += step11) {
-if (_action==0) { 
+if (_action==android.view.MotionEvent.ACTION_DOWN) { 
 if (_x>_bubbledynamicx[i]-_boxsize && _x<_bubbledynamicx[i]+_boxsize && _y>_bubbledynamicy[i]-_boxsize && _y<_bubbledynamicy[i]+_boxsize) { 
 _bubbledynamicx[i] = -_bubbledynamicx[i];
 _bubbledynamicy[i] = -_bubbledynamicy[i];
@@ -2539,7 +2538,7 @@ for (double i5 = 0;((step5 > 0 && i5 <= limit5) || (step5 < 0 && i5 >= limit5));
   }
  _angle2 = (_angle2+_anglestep2)%360f;
 //Reinitialize random x and y once the bubble has left the top
-if (((double)(0 + _bubbleyrnd[(int)(i5)]))<((float) ((double)(0 + -_bubblesrndshow[(int)(i5)].getHeight())))) {
+if (_bubbleyrnd[(int)(i5)]<-_bubblesrndshow[(int)(i5)].getHeight()) {
    _bubbleyrnd[(int)(i5)] =_engine.getScreenHeight()+anywheresoftware.b4a.keywords.Common.Rnd((int)(1),_engine.getScreenHeight()) ;
    _bubblexrnd[(int)(i5)] = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),_engine.getScreenWidth());
  }
