@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -67,7 +68,7 @@ public class AppWallActivity extends Activity {
 
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
-			h.a(2, "MyWebViewClient::shouldOverrideUrlLoading - [" + url + "]");
+			h.a(Log.VERBOSE, "MyWebViewClient::shouldOverrideUrlLoading - [" + url + "]");
 
 			if (url.contains("index=")) {
 				try {
@@ -83,7 +84,7 @@ public class AppWallActivity extends Activity {
 						openExternalUrl(url);
 					}
 				} catch (Exception e) {
-					h.a(6,
+					h.a(Log.ERROR,
 							"StartAppWall.AppWallActivityError while trying parsing index from url");
 					return false;
 				}
@@ -243,19 +244,19 @@ public class AppWallActivity extends Activity {
 		int rotation = getWindowManager().getDefaultDisplay().getOrientation();
 
 		// Reverse orientations where supported, plain ones otherwise
-		int newPortrait = 1;
-		int newLandscape = 0;
-		if (Build.VERSION.SDK_INT > 8) {
-			newLandscape = 8;
-			newPortrait = 9;
+		int newPortrait = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+		int newLandscape = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
+			newLandscape = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+			newPortrait = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
 		}
 
 		if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90) {
 
 			if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-				setRequestedOrientation(1);
+				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			} else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-				setRequestedOrientation(0);
+				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			}
 		} else if (rotation == Surface.ROTATION_180
 				|| rotation == Surface.ROTATION_270) {
@@ -269,7 +270,8 @@ public class AppWallActivity extends Activity {
 
 	private void openExternalUrl(String url) {
 		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		i.addFlags(344457216);
+		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+				| Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 
 		startActivity(i);
 		if (webView != null) {
