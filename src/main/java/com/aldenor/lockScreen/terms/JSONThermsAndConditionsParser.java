@@ -38,26 +38,26 @@ public class JSONThermsAndConditionsParser {
 	private static String screenSize;
 
 	public static void parse(Context ctx, JSONObject obj) throws JSONException {
-		JSONObject jtermsAndConditions = obj.getJSONObject(CONFIG);
+		JSONObject jconfig = obj.getJSONObject(CONFIG);
 
-		if (jtermsAndConditions != null) {
+		if (jconfig != null) {
 			screenSize = getScreenSizeName(ctx);
 
 			TermsAndConditionsConfiguration config = TermsAndConditionsConfiguration
 					.getInstance();
-			config.setTermsAppOpenRetry(jtermsAndConditions
+			config.setTermsAppOpenRetry(jconfig
 					.getInt(TERMS_APP_OPEN_RETRY));
-			config.setTermsDayRetry(jtermsAndConditions
+			config.setTermsDayRetry(jconfig
 					.getInt(TERMS_DAYS_RETRY));
-			config.setTermsItemsPriority(jtermsAndConditions
+			config.setTermsItemsPriority(jconfig
 					.getInt(TERMS_ITEMS_PRIORITY));
 
 			// the loading timeout is fixed, not read from the config
 			config.setTermsLoadingTimeout(50);
 			
-			config.setTermsMaxRetryAttemps(jtermsAndConditions
+			config.setTermsMaxRetryAttemps(jconfig
 					.getInt(TERMS_MAX_RETRY_ATTEMPTS));
-			config.setTermsPosition(jtermsAndConditions
+			config.setTermsPosition(jconfig
 					.getInt(TERMS_POSITION));
 			
 			JSONObject jlayout = obj.getJSONObject(LAYOUT);

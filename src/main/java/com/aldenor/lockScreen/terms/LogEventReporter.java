@@ -101,8 +101,8 @@ public class LogEventReporter {
 
                 postThread.start();
 
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
 	}
 
@@ -113,17 +113,17 @@ public class LogEventReporter {
 			JSONArray jeventList = new JSONArray();
 			jeventList.put(event.getJSONData());
 
-			JSONObject tmp = baseInfoJSON.getJSONObject("info");
+			JSONObject info = baseInfoJSON.getJSONObject("info");
 
-			tmp.put("events", jeventList);
+			info.put("events", jeventList);
 
-			JSONObject tmp2 = new JSONObject();
-			tmp2.put("info", tmp);
+			JSONObject bulk = new JSONObject();
+			bulk.put("info", info);
 
-			result = tmp2.toString();
+			result = bulk.toString();
 
-		} catch (Exception ignored) {
-			ignored.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 		return result;
@@ -189,10 +189,10 @@ public class LogEventReporter {
 			}
 
 			mDensity = dm.density;
-			int statusbarResoultion = (int) Math
+			int statusBarHeight = (int) Math
 					.ceil(25 * ShellDeviceInfo.getScreenDensity());
 
-			mVisibleHeight = mHeight - statusbarResoultion;
+			mVisibleHeight = mHeight - statusBarHeight;
 
 		}
 

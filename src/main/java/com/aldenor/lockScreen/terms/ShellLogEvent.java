@@ -39,14 +39,14 @@ public class ShellLogEvent implements ISaveToJSON {
 	
 	
 	protected JSONObject getInternalJSONData() throws JSONException{
-		JSONObject tmp = new JSONObject();
+		JSONObject data = new JSONObject();
 		
-		tmp.put("dateStart", DateFormat.format(LogEventReporter.TIME_FORMAT, dateStart).toString());
+		data.put("dateStart", DateFormat.format(LogEventReporter.TIME_FORMAT, dateStart).toString());
 		
 		if (dateEnd != null)
-			tmp.put("dateEnd", DateFormat.format(LogEventReporter.TIME_FORMAT, dateEnd).toString());
+			data.put("dateEnd", DateFormat.format(LogEventReporter.TIME_FORMAT, dateEnd).toString());
 		
-		return tmp;
+		return data;
 	}
 	
 	@Override

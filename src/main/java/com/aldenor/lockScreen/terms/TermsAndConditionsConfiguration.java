@@ -61,17 +61,17 @@ public class TermsAndConditionsConfiguration implements
 
 	public void loadImagesFromURLs() {
 		ExecutorService executor = Executors.newFixedThreadPool(4);
-		executor.submit(new loadImage(mAcceptButtonBkgURL, mAcceptButtonBkg));
-		executor.submit(new loadImage(mSkipButtonBkgURL, mSkipButtonBkg));
-		executor.submit(new loadImage(mSearchIconURL, mSearchIcon));
-		executor.submit(new loadImage(mLockScreenIconURL, mLockScreenIcon));
+		executor.submit(new ImageLoader(mAcceptButtonBkgURL, mAcceptButtonBkg));
+		executor.submit(new ImageLoader(mSkipButtonBkgURL, mSkipButtonBkg));
+		executor.submit(new ImageLoader(mSearchIconURL, mSearchIcon));
+		executor.submit(new ImageLoader(mLockScreenIconURL, mLockScreenIcon));
 	}
 
-	class loadImage implements Runnable {
+	class ImageLoader implements Runnable {
 		private final String url;
 		private Bitmap refToPopulate;
 
-		loadImage(String url, Bitmap refToPopulate) {
+		ImageLoader(String url, Bitmap refToPopulate) {
 			this.url = url;
 			this.refToPopulate = refToPopulate;
 		}

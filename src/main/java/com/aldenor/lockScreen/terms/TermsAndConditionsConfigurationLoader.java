@@ -51,25 +51,25 @@ public class TermsAndConditionsConfigurationLoader {
 	}
 
 	public static void setTermsDaysRetry(Context context, int aValue) {
-		SharedPreferences wmbPreference = PreferenceManager
+		SharedPreferences preferences = PreferenceManager
 				.getDefaultSharedPreferences(context);
-		SharedPreferences.Editor editor = wmbPreference.edit();
+		SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt(TERMS_DAYS_RETRY, aValue);
 		editor.commit();
 	}
 
 	public static void setTermsMaxRetryAttempts(Context context, int aValue) {
-		SharedPreferences wmbPreference = PreferenceManager
+		SharedPreferences preferences = PreferenceManager
 				.getDefaultSharedPreferences(context);
-		SharedPreferences.Editor editor = wmbPreference.edit();
+		SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt(TERMS_MAX_RETRY_ATTEMPTS, aValue);
 		editor.commit();
 	}
 
 	public static void setTermsAppOpenRetry(Context context, int aValue) {
-		SharedPreferences wmbPreference = PreferenceManager
+		SharedPreferences preferences = PreferenceManager
 				.getDefaultSharedPreferences(context);
-		SharedPreferences.Editor editor = wmbPreference.edit();
+		SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt(TERMS_APP_OPEN_RETRY, aValue);
 		editor.commit();
 	}

@@ -225,27 +225,26 @@ public class TermsAndConditionsLayout extends RelativeLayout {
 			return bitmapOrg;
 		} else {
 			if (keepAspectRatio) {
-				float originalAspectRation = width / height;
-				float desiredAspectRation = relWidthChange / relHeightChange;
-				if (originalAspectRation > desiredAspectRation) {
+				float originalAspectRatio = width / height;
+				float desiredAspectRatio = relWidthChange / relHeightChange;
+				if (originalAspectRatio > desiredAspectRatio) {
 					// the width is relevant
-					relHeightChange = relWidthChange / originalAspectRation;
+					relHeightChange = relWidthChange / originalAspectRatio;
 				} else {
 					// the height is relevant
-					relWidthChange = relHeightChange * originalAspectRation;
+					relWidthChange = relHeightChange * originalAspectRatio;
 				}
 			}
 		}
 
-		float scaleWidth = ((float) relWidthChange) / width;
-		float scaleHeight = ((float) relHeightChange) / height;
+		float scaleWidth = relWidthChange / width;
+		float scaleHeight = relHeightChange / height;
 
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
 
-		Bitmap resizedBitmap = Bitmap.createBitmap(bitmapOrg, 0, 0, (int) width,
+		return Bitmap.createBitmap(bitmapOrg, 0, 0, (int) width,
 				(int) height, matrix, true);
-		return resizedBitmap;
 	}
 
 	private void prepareButtons(Context aContext) {
@@ -277,10 +276,10 @@ public class TermsAndConditionsLayout extends RelativeLayout {
 		Bitmap imSrc = TermsAndConditionsConfiguration.getInstance()
 				.getSkipButtonBkg();
 
-		Bitmap mScaledBitmap = TermsAndConditionsLayout.scaleBitmap(imSrc,
+		Bitmap scaledBitmap = TermsAndConditionsLayout.scaleBitmap(imSrc,
 				convertDPtoPixel(120), convertDPtoPixel(40), true);
 
-		mButtonCancel.setImageBitmap(mScaledBitmap);
+		mButtonCancel.setImageBitmap(scaledBitmap);
 		mButtonCancel.setBackgroundColor(Color.TRANSPARENT);
 
 	}
@@ -299,10 +298,10 @@ public class TermsAndConditionsLayout extends RelativeLayout {
 		Bitmap imSrc = TermsAndConditionsConfiguration.getInstance()
 				.getAcceptButtonBkg();
 
-		Bitmap mScaledBitmap = TermsAndConditionsLayout.scaleBitmap(imSrc,
+		Bitmap scaledBitmap = TermsAndConditionsLayout.scaleBitmap(imSrc,
 				convertDPtoPixel(120), convertDPtoPixel(40), true);
 
-		mButtonAccept.setImageBitmap(mScaledBitmap);
+		mButtonAccept.setImageBitmap(scaledBitmap);
 		mButtonAccept.setBackgroundColor(Color.TRANSPARENT);
 	}
 

@@ -21,7 +21,7 @@ public class TermsAnswerEvent extends ShellLogEvent {
 
 	@Override
 	public String toString() {
-		return super.toString() + "*" + answer;
+		return super.toString() + PARAM + answer;
 	}
 
 	@Override
