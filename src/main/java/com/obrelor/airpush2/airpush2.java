@@ -52,7 +52,7 @@ public class airpush2 {
         
         if (bun == null) {
 			
-			AdListener mAdListener = new AdListener() {
+			AdListener adListener = new AdListener() {
 				
 				@Override
 				public void onSmartWallAdShowing() {
@@ -68,23 +68,23 @@ public class airpush2 {
 				}
 				
 				@Override
-				public void onAdError(String arg0) {
-					myba.raiseEvent(null, airpush2.eventName + "_onaderror", arg0);
-                    Log.d("B4A", "onAdError : " + arg0);
+				public void onAdError(String error) {
+					myba.raiseEvent(null, airpush2.eventName + "_onaderror", error);
+                    Log.d("B4A", "onAdError : " + error);
 				}
 				
 				@Override
-				public void onSDKIntegrationError(String arg0) {
-					myba.raiseEvent(null, airpush2.eventName + "_onsdkintegrationerror", arg0);
-                    Log.d("B4A", "onSDKIntegrationError : " + arg0);
+				public void onSDKIntegrationError(String error) {
+					myba.raiseEvent(null, airpush2.eventName + "_onsdkintegrationerror", error);
+                    Log.d("B4A", "onSDKIntegrationError : " + error);
 					
 				}
 				
 				@Override
-				public void onAdCached(AdListener.AdType arg0) {
+				public void onAdCached(AdListener.AdType adType) {
 					
-					myba.raiseEvent(null, airpush2.eventName + "_onadcached", arg0);
-                    Log.d("B4A", "onAdCached : " + arg0);
+					myba.raiseEvent(null, airpush2.eventName + "_onadcached", adType);
+                    Log.d("B4A", "onAdCached : " + adType);
 					
 				}
 				
@@ -111,7 +111,7 @@ public class airpush2 {
 			});
 			
 			// Initializes the Bun
-			bun = new Bun(ba.context, mAdListener, pTestMode);
+			bun = new Bun(ba.context, adListener, pTestMode);
 		}
     }
 
@@ -191,13 +191,13 @@ public class airpush2 {
     	 */
     	public void Initialize(BA ba, 
     			String pEventName, 
-    			String pBanerType, 
+    			String pBannerType, 
     			String pPlacementType, 
     			boolean pEnableMRAIDRefresh,
     			boolean pEnableMRAIDDismiss,
     			String pAnimationType) {
     		
-    		AdListener.MraidAdListener mAdListener = new AdListener.MraidAdListener() {
+    		AdListener.MraidAdListener adListener = new AdListener.MraidAdListener() {
 				
     			@Override
 				public void onAdClickListener() {
@@ -241,12 +241,12 @@ public class airpush2 {
 			};
 			
 			// Initializes the AdView
-			setObject(new AdView(ba.activity, pBanerType, pPlacementType, pEnableMRAIDRefresh, pEnableMRAIDDismiss, pAnimationType));
+			setObject(new AdView(ba.activity, pBannerType, pPlacementType, pEnableMRAIDRefresh, pEnableMRAIDDismiss, pAnimationType));
 			
 			super.Initialize(ba, "");
 
 			// Set the MRAID Ad Listener
-			getObject().setAdListener(mAdListener);
+			getObject().setAdListener(adListener);
 			
 			// Attach the local variables
 			this.myba = ba;
