@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 15 and 16: the B4A ad libraries called from a module (this class: its BA and subs). */
+/** The B4A ad libraries called from a module (this class: its BA and subs). */
 @RunWith(RobolectricTestRunner.class)
 public class AdLibrariesTest {
 	static List<String> events = new ArrayList<String>();

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1-6 and 8: the wallpaper from Android's side. */
+/** The wallpaper from Android's side: start, draw, touch, swipe, size change and showing, destroy, the start receiver. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
-/** Job 14: event reports posted to the local events server, the install date and the event JSON. */
+/** Event reports posted to the local events server, the install date and the event JSON. */
 @RunWith(HttpClientTestRunner.class)
 public class LogEventReporterTest {
 	private static final String DATE = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d";

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12 (terms settings) and 13 (terms screen) against the local lock-screen server, and their rules. */
+/** The terms settings and the terms screen against the local lock-screen server, and their rules. */
 @RunWith(HttpClientTestRunner.class)
 public class TermsAndConditionsTest {
 	static final String SETTINGS_PATH = "/screenalyze/pub/100/200/settings/xlarge.json";

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17 and 18: the app wall and the splash, started by intents as the SDK starts them. */
+/** The app wall and the splash, started by intents as the SDK starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWallActivityTest {
 	Application app = RuntimeEnvironment.getApplication();
