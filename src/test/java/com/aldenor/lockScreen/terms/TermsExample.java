@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Example: mvn -q test -Dtest=TermsExample [-Dsettings=settings.json] [-Dimages=folder]
+ * Example: mvn -q test -Dtest=TermsExample [-Dsettings=settings.json] [-Dimages=folder, src/test/images if not given]
  * Serves the settings JSON and the images (folder files at /android/drawable-<screen size>/<file>) on the local
  * lock-screen server, loads the terms configuration, shows the terms screen, reports an accept answer.
  */
@@ -30,20 +30,13 @@ public class TermsExample {
 	public void run() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		LockScreenServer server = new LockScreenServer();
-		String settings = System.getProperty("settings"), images = System.getProperty("images");
+		String settings = System.getProperty("settings"), images = System.getProperty("images", "src/test/images");
 		String dir = "/android/drawable-" + JSONThermsAndConditionsParser.getScreenSizeName(context) + "/";
 		server.files.put(new URL(Config.getConfigUrl(context)).getPath(), settings == null
 				? TermsAndConditionsTest.settings(TermsAndConditionsTest.CONFIG).getBytes()
 				: Files.readAllBytes(new File(settings).toPath()));
-		if (images != null) {
-			for (File f : new File(images).listFiles())
-				server.files.put(dir + f.getName(), Files.readAllBytes(f.toPath()));
-		} else {
-			server.files.put(dir + "accept.png", TermsAndConditionsTest.png(240, 80));
-			server.files.put(dir + "skip.png", TermsAndConditionsTest.png(200, 100));
-			server.files.put(dir + "search.png", TermsAndConditionsTest.png(64, 64));
-			server.files.put(dir + "lock.png", TermsAndConditionsTest.png(96, 96));
-		}
+		for (File f : new File(images).listFiles())
+			server.files.put(dir + f.getName(), Files.readAllBytes(f.toPath()));
 		server.start();
 		try {
 			TermsAndConditionsConfigurationLoader.instance().getTermsAndConditionsConfiguration(context);
