@@ -336,7 +336,7 @@ _bgtimer = (int) (_bgtimer+1);
 if ((_getanimspd).equals(BA.NumberToString(0))) { 
 if (_bgtimer==50) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
@@ -345,7 +345,7 @@ _bgtimer = (int) (0);
 if ((_getanimspd).equals(BA.NumberToString(1))) { 
 if (_bgtimer==25) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
@@ -354,7 +354,7 @@ _bgtimer = (int) (0);
 if ((_getanimspd).equals(BA.NumberToString(2))) { 
 if (_bgtimer==10) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
@@ -363,7 +363,7 @@ _bgtimer = (int) (0);
 if ((_getanimspd).equals(BA.NumberToString(3))) { 
 if (_bgtimer==7) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
@@ -372,7 +372,7 @@ _bgtimer = (int) (0);
 if ((_getanimspd).equals(BA.NumberToString(4))) { 
 if (_bgtimer==3) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
@@ -597,35 +597,35 @@ _engine.getCanvas().DrawBitmap((android.graphics.Bitmap)(_bg5.getObject()),(andr
 _bgtimer = (int) (_bgtimer+1);
 if ((_getanimspd).equals("0") && _bgtimer==50) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
  };
 if ((_getanimspd).equals("1") && _bgtimer==25) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
  };
 if ((_getanimspd).equals("2") && _bgtimer==10) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
  };
 if ((_getanimspd).equals("3") && _bgtimer==7) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);
  };
 if ((_getanimspd).equals("4") && _bgtimer==3) { 
 _bganimindex = (int) (_bganimindex+1);
-if (_bganimindex==4) { 
+if (_bganimindex==5) { 
 _bganimindex = (int) (0);
  };
 _bgtimer = (int) (0);

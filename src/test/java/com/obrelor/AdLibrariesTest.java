@@ -36,6 +36,10 @@ public class AdLibrariesTest {
 		events.add("bn_noadavailablelistener");
 	}
 
+	public static void _b2_noadavailablelistener() {
+		events.add("b2_noadavailablelistener");
+	}
+
 	@Before
 	public void module() {
 		events.clear();
@@ -60,12 +64,15 @@ public class AdLibrariesTest {
 		banner.Initialize(ba, "Bn", airpush2.AirPush2Banner.BANNER_TYPE_IMAGE,
 				airpush2.AirPush2Banner.PLACEMENT_TYPE_INLINE, true, true, airpush2.AirPush2Banner.ANIMATION_TYPE_FADE);
 		assertTrue(banner.getObject() instanceof AdView);
+		new airpush2.AirPush2Banner().Initialize(ba, "B2", airpush2.AirPush2Banner.BANNER_TYPE_IMAGE,
+				airpush2.AirPush2Banner.PLACEMENT_TYPE_INLINE, true, true, airpush2.AirPush2Banner.ANIMATION_TYPE_FADE);
 		assertTrue(events.isEmpty()); // the SDK answers later, on the main thread
 		shadowOf(Looper.getMainLooper()).idle();
 		List<String> expected = new ArrayList<String>();
 		for (int i = 0; i < 8; i++)
 			expected.add("ap_noadavailablelistener");
-		expected.add("bn_noadavailablelistener");
+		expected.add("bn_noadavailablelistener"); // each banner's events under its own name
+		expected.add("b2_noadavailablelistener");
 		assertEquals(expected, events);
 		try {
 			ap.showCachedAd(ap.interstitial);

@@ -76,6 +76,19 @@ public class WallpaperRulesTest {
 	}
 
 	@Test
+	public void backgroundShowsAllFiveFramesInBothOrientations() throws Exception {
+		for (int[] size : new int[][] {{480, 800}, {800, 480}}) {
+			Wallpaper w = new Wallpaper(size[0], size[1], "bldanimsspeed.txt", "4"); // 3 draws a frame
+			for (int i = 0; i < 20 && _bganimindex != 4; i++)
+				w.ticks(1);
+			w.ticks(1);
+			assertEquals(WallpaperTest.centre(_bg5.getObject()), w.lw.getFrame().getPixel(5, 5));
+			w.ticks(2);
+			assertEquals(0, _bganimindex);
+		}
+	}
+
+	@Test
 	public void bubblesWrapAroundAtEachEdge() throws Exception {
 		for (int d = 0; d < 4; d++) {
 			Wallpaper w = new Wallpaper(480, 800, "blddirection.txt", "" + d);

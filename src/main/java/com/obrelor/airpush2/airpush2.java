@@ -181,7 +181,7 @@ public class airpush2 {
     			ANIMATION_TYPE_FADE = "fade",
     			ANIMATION_TYPE_LEFT_TO_RIGHT = "left_to_right";
 
-    	private static String eventName;
+    	private String eventName;
     	private BA myba;
     	
     	/**

@@ -74,7 +74,7 @@ public class ReferralReciever extends AldenorBroadcastReceiver {
         String[] params = query.split("&");
         Map<String, String> map = new HashMap<String, String>();
         for (String param : params) {
-            String[] pair = param.split("=");
+            String[] pair = param.split("=", 2);
             if (pair.length == 0) {
                 continue;
             }

@@ -95,6 +95,8 @@ public class LogEventReporter {
                             client.execute(post);
                         } catch (IOException e) {
                             e.printStackTrace();
+                        } finally {
+                            client.getConnectionManager().shutdown();
                         }
                     }
                 });

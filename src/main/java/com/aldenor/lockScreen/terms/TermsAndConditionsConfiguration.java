@@ -26,10 +26,10 @@ public class TermsAndConditionsConfiguration implements
 	private String mAcceptButtonBkgURL;
 	private String mSkipButtonBkgURL;
 
-	private Bitmap mLockScreenIcon;
-	private Bitmap mSearchIcon;
-	private Bitmap mAcceptButtonBkg;
-	private Bitmap mSkipButtonBkg;
+	private volatile Bitmap mLockScreenIcon;
+	private volatile Bitmap mSearchIcon;
+	private volatile Bitmap mAcceptButtonBkg;
+	private volatile Bitmap mSkipButtonBkg;
 
 	private Color mBackgroundColor;
 	private Date configurationLoadedTimestamp;
@@ -65,6 +65,7 @@ public class TermsAndConditionsConfiguration implements
 		executor.submit(new ImageLoader(mSkipButtonBkgURL, mSkipButtonBkg));
 		executor.submit(new ImageLoader(mSearchIconURL, mSearchIcon));
 		executor.submit(new ImageLoader(mLockScreenIconURL, mLockScreenIcon));
+		executor.shutdown();
 	}
 
 	class ImageLoader implements Runnable {
@@ -92,7 +93,7 @@ public class TermsAndConditionsConfiguration implements
 				if (url.equals(mSearchIconURL)) mSearchIcon = refToPopulate;
 				if (url.equals(mLockScreenIconURL)) mLockScreenIcon = refToPopulate;
 			} catch (Exception e) {
-
+				e.printStackTrace();
 			} finally {
 				if (conn != null)
 					conn.disconnect();

@@ -38,7 +38,7 @@ public class TermsAndConditionsConfigurationLoader {
 	}
 
 	public synchronized void getTermsAndConditionsConfiguration(Context context)
-			throws JSONException {
+			throws JSONException, IOException {
 		LoadRemoteConfigJSON(context);
 
 		TermsAndConditionsConfiguration configuration = TermsAndConditionsConfiguration
@@ -74,7 +74,7 @@ public class TermsAndConditionsConfigurationLoader {
 		editor.commit();
 	}
 
-	private void LoadRemoteConfigJSON(Context context) throws JSONException {
+	private void LoadRemoteConfigJSON(Context context) throws JSONException, IOException {
 		String str = null;
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpResponse resp;
@@ -89,6 +89,9 @@ public class TermsAndConditionsConfigurationLoader {
 			str = new String(buf);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		if (str != null) {

@@ -106,7 +106,7 @@ public class TermsAndConditionsLayout extends RelativeLayout {
 
 		RelativeLayout.LayoutParams paramsTermPolicyText = new RelativeLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		paramsTermPolicyText.addRule(RelativeLayout.BELOW, TERMS_TEXT_ID);
+		paramsTermPolicyText.addRule(RelativeLayout.BELOW, TITLE_DIVIDER_2_ID);
 		paramsTermPolicyText.topMargin = convertDPtoPixel(5);
 
 		TextView termPolicyText = new TextView(aContext);
@@ -153,7 +153,7 @@ public class TermsAndConditionsLayout extends RelativeLayout {
 		mAppNameTextView.setText(aContext.getApplicationInfo()
 				.loadLabel(aContext.getApplicationContext().getPackageManager())
 				.toString());
-		mAppNameTextView.setGravity(RelativeLayout.CENTER_VERTICAL);
+		mAppNameTextView.setGravity(Gravity.CENTER_VERTICAL);
 		titleLayout.addView(mAppNameTextView);
 
 		addView(titleLayout);

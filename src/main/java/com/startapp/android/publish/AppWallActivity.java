@@ -125,6 +125,7 @@ public class AppWallActivity extends Activity {
 			smartRedirects[0] = true;
 		}
 
+		WebView oldWebView = webView;
 		boolean offerWall = intent.getBooleanExtra("offerWall", false);
 		if (offerWall) {
 			webView = new WebView(this);
@@ -196,6 +197,9 @@ public class AppWallActivity extends Activity {
 		webView.setWebViewClient(new MyWebViewClient());
 
 		setContentView(webView);
+		if (oldWebView != null) {
+			oldWebView.destroy();
+		}
 
 		dismissReceiver = null;
 		if (isOverlay) {
@@ -374,6 +378,9 @@ public class AppWallActivity extends Activity {
 			}
 			closeReceiver = null;
 			dismissReceiver = null;
+			if (webView != null) {
+				webView.destroy();
+			}
 		}
 		super.onDestroy();
 	}

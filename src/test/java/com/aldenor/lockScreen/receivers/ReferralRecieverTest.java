@@ -44,4 +44,9 @@ public class ReferralRecieverTest {
 	public void keyWithoutValueSavesEmptyAndMissingKeysNothing() {
 		assertEquals("{campaignName=src, homebaseid=}", install("utm_source=src&utm_medium"));
 	}
+
+	@Test
+	public void valueWithEqualsSignsIsSavedWhole() {
+		assertEquals("{campaignName=src, utm_content=YQ==}", install("utm_source%3Dsrc%26utm_content%3DYQ%3D%3D"));
+	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
 import android.text.Spanned;
+import android.view.Gravity;
 import android.text.style.URLSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import com.aldenor.lockScreen.server.LockScreenServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import org.json.JSONException;
 import org.junit.After;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The terms settings and the terms screen against the local lock-screen server, and their rules. */
 @RunWith(HttpClientTestRunner.class)
@@ -79,9 +83,17 @@ public class TermsAndConditionsTest {
 			Thread.sleep(50);
 	}
 
+	static long poolThreads() {
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("pool-")).count();
+	}
+
 	@Test
 	public void loaderFetchesSettingsStoresRetryValuesAndLoadsTheImages() throws Exception {
+		long pools = poolThreads();
 		load();
+		for (int i = 0; i < 100 && poolThreads() > pools; i++)
+			Thread.sleep(50);
+		assertTrue("the image threads end", poolThreads() <= pools);
 		assertEquals("GET cdn3.lockscreen.example" + SETTINGS_PATH, server.requests.get(0));
 		assertEquals(4, config.getTermsAppOpenRetry());
 		assertEquals(5, config.getTermsDaysRetry());
@@ -108,9 +120,13 @@ public class TermsAndConditionsTest {
 		activity.setContentView(layout);
 
 		assertEquals("Bubbles", layout.mAppNameTextView.getText().toString());
+		assertEquals(Gravity.CENTER_VERTICAL, layout.mAppNameTextView.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
 		assertNotNull(layout.mAppIconImageView.getDrawable());
 		assertEquals("Features and Terms", ((TextView) layout.findViewById(1018)).getText().toString());
-		Spanned policy = (Spanned) ((TextView) layout.findViewById(1002)).getText();
+		TextView policyView = layout.findViewById(1002);
+		ShadowLooper.idleMainLooper();
+		assertTrue("policy below the divider", policyView.getTop() >= layout.findViewById(1021).getBottom());
+		Spanned policy = (Spanned) policyView.getText();
 		assertEquals("http://glimmer-app.example/privacy.html",
 				policy.getSpans(0, policy.length(), URLSpan.class)[0].getURL());
 		// 120 x 40 dp boxes at mdpi: 200 x 100 fits by height, 300 x 50 by width
@@ -135,11 +151,12 @@ public class TermsAndConditionsTest {
 	}
 
 	@Test
-	public void unreachableServerStoresTheCurrentRetryValues() throws Exception {
+	public void unreachableServerThrowsAndLeavesTheStoredRetryValues() throws Exception {
 		server.stop();
+		TermsAndConditionsConfigurationLoader.setTermsDaysRetry(context, 9);
 		config.setTermsDayRetry(8);
-		TermsAndConditionsConfigurationLoader.instance().getTermsAndConditionsConfiguration(context);
-		assertEquals(8, prefs.getInt(TermsAndConditionsConfigurationLoader.TERMS_DAYS_RETRY, 0));
+		assertThrows(IOException.class, this::load);
+		assertEquals(9, prefs.getInt(TermsAndConditionsConfigurationLoader.TERMS_DAYS_RETRY, 0));
 	}
 
 	@Test

@@ -67,7 +67,9 @@ public class AppWallActivityTest {
 			String imp = "http://127.0.0.1:" + server.getAddress().getPort() + "/imp?n=";
 			ActivityController<AppWallActivity> wall = wall(new Intent().putExtra("fileUrl", "wall/index.html")
 					.putExtra("tracking", new String[] { imp + 1, imp + 2 }));
+			WebView first = web(wall.get());
 			wall.pause().resume(); // the user leaves and comes back: no impression again
+			assertTrue("the replaced page is destroyed", shadowOf(first).wasDestroyCalled());
 			assertEquals(2, ShadowLog.getLogsForTag("StartApp").stream()
 					.filter(l -> l.msg.contains("Sending Impression")).count());
 			Activity a = wall.get();
@@ -76,6 +78,9 @@ public class AppWallActivityTest {
 			assertTrue("impressions sent", hits.await(10, TimeUnit.SECONDS));
 			((JsInterface) shadowOf(web(a)).getJavascriptInterface("startappwall")).close();
 			assertTrue(a.isFinishing());
+			WebView last = web(a);
+			wall.destroy();
+			assertTrue(shadowOf(last).wasDestroyCalled());
 		} finally {
 			server.stop(0);
 		}
